@@ -13,9 +13,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,14 +55,15 @@ public class ResourcesTest {
     @Test
     public void layoutsInflateWithAViewForEveryIdShowingTheirTexts() throws ReflectiveOperationException {
         LayoutInflater inflater = LayoutInflater.from(context);
-        List<View> layouts = new ArrayList<>();
-        for (int layout : ids("layout").values()) {
-            layouts.add(inflater.inflate(layout, null));
+        Map<String, View> layouts = new LinkedHashMap<>();
+        for (Map.Entry<String, Integer> layout : ids("layout").entrySet()) {
+            layouts.put(layout.getKey(), inflater.inflate(layout.getValue(), null));
         }
         for (Map.Entry<String, Integer> id : ids("id").entrySet()) {
-            assertTrue(id.getKey(), layouts.stream().anyMatch(layout -> layout.findViewById(id.getValue()) != null));
+            assertTrue(id.getKey(),
+                    layouts.values().stream().anyMatch(layout -> layout.findViewById(id.getValue()) != null));
         }
-        View privacy = inflater.inflate(id("layout", "juhe_privacy"), null);
+        View privacy = layouts.get("juhe_privacy");
         assertEquals(context.getString(id("string", "juhe_privacy_title")),
                 ((TextView) privacy.findViewById(id("id", "juhe_privacy_title"))).getText().toString());
         assertEquals(context.getString(id("string", "juhe_privacy_agree")),
